@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(InternalResourceApi::class)
-internal object Res {
+public object Res {
   /**
    * Path is relative to this module's resource folder; the prefix keeps it from reaching other
    * modules' resources.
